@@ -1,4 +1,4 @@
-# Builds the app, links its resources with R.java's ids and runs the Robolectric tests.
+# Builds the app and runs its tests.
 set -e
 mvn -q test-compile
 aapt2 compile --dir res -o target/res.zip

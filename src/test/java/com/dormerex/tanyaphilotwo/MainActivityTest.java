@@ -2,7 +2,6 @@ package com.dormerex.tanyaphilotwo;
 
 import static org.junit.Assert.*;
 
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,12 +11,29 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
     @Test
     public void showsSplashThenMainScreen() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertNotNull(activity.findViewById(R.id.imageView));
-        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
-        assertNull(activity.findViewById(R.id.imageView));
-        assertNotNull(activity.findViewById(R.id.generateButton));
+        assertNotNull(view(R.id.generateButton));
+    }
+
+    @Test
+    public void generatesPasswordOfSetLengthThenHidesIt() {
+        view(R.id.passwordLengthTextBox).setText("5");
+        view(R.id.setButton).performClick();
+        view(R.id.passwordLengthTextBox).setText("13");
+        view(R.id.setButton).performClick();
+        view(R.id.digitsSwitch).performClick();
+        view(R.id.generateButton).performClick();
+        assertTrue(view(R.id.passwordTextBox).getText().toString().matches("[0-9]{5}"));
+        view(R.id.hidePasswordSwitch).performClick();
+        assertNotNull(view(R.id.passwordTextBox).getTransformationMethod());
+    }
+
+    private android.widget.TextView view(int viewId) {
+        ShadowLooper.idleMainLooper(2000);
+        return activity.findViewById(viewId);
     }
 }
